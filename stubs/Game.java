@@ -1,0 +1,44 @@
+// Stand-in game: starts the mod and hands it the game's events.
+import static com.github.velmero.foreveryoung.events.PreventBreedingEvent.*;
+
+import com.github.velmero.foreveryoung.ForeverYoung;
+import com.github.velmero.foreveryoung.init.ModItems;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.*;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.living.BabyEntitySpawnEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteractSpecific;
+import net.minecraftforge.event.world.WorldEvent;
+
+public class Game {
+    static String rightClick(Item item, AnimalEntity animal) {
+        PlayerEntity player = new PlayerEntity();
+        ItemStack stack = new ItemStack(item);
+        makeAnimalSterileOrChildPermanent(new EntityInteractSpecific(player, stack, animal));
+        return "stack " + stack.field_77994_a + ", growingAge " + animal.field_175504_a + ", inLove " + animal.field_70881_d
+                + ", given " + player.field_71071_by.size();
+    }
+
+    static boolean babyCancelled(AnimalEntity parentA, AnimalEntity parentB) {
+        BabyEntitySpawnEvent event = new BabyEntitySpawnEvent(parentA, parentB);
+        preventBreedingIfParentsArePoisoned(event);
+        return event.isCanceled();
+    }
+
+    static void reloadWorld(AnimalEntity joining) {
+        resetParentBreedableStatus(new WorldEvent.Unload());
+        checkIfParentCanBreed(new EntityJoinWorldEvent(joining));
+    }
+
+    public static void main(String[] args) {
+        new ForeverYoung();
+        AnimalEntity child = new AnimalEntity(), adult = new AnimalEntity();
+        child.field_175504_a = -1;
+        System.out.println(rightClick(Items.field_151170_bI, child));
+        System.out.println(rightClick(ModItems.SUNFLOWER_STEW.get(), adult));
+        System.out.println("baby cancelled " + babyCancelled(child, adult));
+        reloadWorld(child);
+        System.out.println("world reloaded, baby cancelled " + babyCancelled(child, adult));
+    }
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+    private final Item item;
+    public int field_77994_a = 1;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    public void func_190918_g(int amount) {
+        field_77994_a -= amount;
+    }
+}

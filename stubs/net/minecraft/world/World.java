@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class World {
+    public void func_195594_a(Object particle, double... positionAndSpeed) {
+    }
+}

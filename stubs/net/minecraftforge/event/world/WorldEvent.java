@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.event.world;
+
+public class WorldEvent {
+    public static class Unload extends WorldEvent {
+    }
+}
