@@ -1,4 +1,4 @@
-// Stand-in game: starts the mod and hands it the game's events.
+// Stand-in game: starts the mod and posts it the game's events.
 import static com.github.velmero.foreveryoung.events.PreventBreedingEvent.*;
 
 import com.github.velmero.foreveryoung.ForeverYoung;
@@ -17,7 +17,7 @@ public class Game {
         ItemStack stack = new ItemStack(item);
         makeAnimalSterileOrChildPermanent(new EntityInteractSpecific(player, stack, animal));
         return "stack " + stack.field_77994_a + ", growingAge " + animal.field_175504_a + ", inLove " + animal.field_70881_d
-                + ", given " + player.field_71071_by.size();
+                + ", bowl " + player.field_71071_by.stream().anyMatch(s -> s.func_77973_b() == Items.field_151054_z);
     }
 
     static boolean babyCancelled(AnimalEntity parentA, AnimalEntity parentB) {
@@ -39,6 +39,6 @@ public class Game {
         System.out.println(rightClick(ModItems.SUNFLOWER_STEW.get(), adult));
         System.out.println("baby cancelled " + babyCancelled(child, adult));
         reloadWorld(child);
-        System.out.println("world reloaded, baby cancelled " + babyCancelled(child, adult));
+        System.out.println("reloaded, baby cancelled " + babyCancelled(child, adult));
     }
 }

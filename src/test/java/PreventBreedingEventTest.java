@@ -23,15 +23,15 @@ public class PreventBreedingEventTest {
     @Test
     public void potatoKeepsAChildAndMakesItSterileEvenToStew() {
         animal.field_175504_a = -9;
-        assertEquals("stack 0, growingAge 1, inLove -2147483648, given 0", Game.rightClick(potato, animal));
+        assertEquals("stack 0, growingAge 1, inLove -2147483648, bowl false", Game.rightClick(potato, animal));
         assertTrue(Game.babyCancelled(animal, other));
-        assertEquals("stack 0, growingAge 1, inLove -2147483648, given 1", Game.rightClick(stew, animal));
+        assertEquals("stack 0, growingAge 1, inLove -2147483648, bowl true", Game.rightClick(stew, animal));
     }
 
     @Test
     public void stewGrowsAChildUpAndPutsItInLove() {
         animal.field_175504_a = -9;
-        assertEquals("stack 0, growingAge 0, inLove 1, given 1", Game.rightClick(stew, animal));
+        assertEquals("stack 0, growingAge 0, inLove 1, bowl true", Game.rightClick(stew, animal));
     }
 
     @Test

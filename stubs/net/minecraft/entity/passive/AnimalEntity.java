@@ -4,8 +4,7 @@ package net.minecraft.entity.passive;
 import net.minecraft.entity.Entity;
 
 public class AnimalEntity extends Entity {
-    public int field_70881_d;
-    public int field_175504_a;
+    public int field_70881_d, field_175504_a;
 
     public void func_204700_e(int inLove) {
         field_70881_d = inLove;
