@@ -27,18 +27,17 @@ public class Game {
     }
 
     static void reloadWorld(AnimalEntity joining) {
-        resetParentBreedableStatus(new WorldEvent.Unload());
+        resetParentBreedableStatus(new WorldEvent.Unload(joining.field_70170_p));
         checkIfParentCanBreed(new EntityJoinWorldEvent(joining));
     }
 
     public static void main(String[] args) {
         new ForeverYoung();
-        AnimalEntity child = new AnimalEntity(), adult = new AnimalEntity();
+        AnimalEntity child = new AnimalEntity();
         child.field_175504_a = -1;
         System.out.println(rightClick(Items.field_151170_bI, child));
-        System.out.println(rightClick(ModItems.SUNFLOWER_STEW.get(), adult));
-        System.out.println("baby cancelled " + babyCancelled(child, adult));
+        System.out.println(rightClick(ModItems.SUNFLOWER_STEW.get(), new AnimalEntity()));
         reloadWorld(child);
-        System.out.println("reloaded, baby cancelled " + babyCancelled(child, adult));
+        System.out.println("reloaded, baby cancelled " + babyCancelled(child, child));
     }
 }

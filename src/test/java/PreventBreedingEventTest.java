@@ -10,8 +10,7 @@ public class PreventBreedingEventTest {
     private final AnimalEntity animal = new AnimalEntity(), other = new AnimalEntity();
     private final Item potato = Items.field_151170_bI, stew = ModItems.SUNFLOWER_STEW.get();
 
-    @BeforeClass
-    public static void start() {
+    static {
         new ForeverYoung();
     }
 
@@ -35,13 +34,13 @@ public class PreventBreedingEventTest {
     }
 
     @Test
-    public void reloadEmptiesTheListAndListsAnimalsJoiningBelowMinus5000() {
+    public void reloadKeepsOtherWorldsAndListsAnimalsJoiningBelowMinus5000() {
         Game.rightClick(potato, animal);
         animal.field_70881_d = 0;
         other.field_70881_d = -5001;
         Game.reloadWorld(other);
         assertEquals(Integer.MIN_VALUE, animal.field_70881_d);
-        assertFalse(Game.babyCancelled(animal, animal));
-        assertTrue(Game.babyCancelled(animal, other));
+        assertTrue(Game.babyCancelled(animal, animal));
+        assertTrue(Game.babyCancelled(other, other));
     }
 }

@@ -14,7 +14,7 @@ public class DeferredRegister<T> {
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         RegistryObject<T> object = new RegistryObject<>();
-        entries.add(() -> object.set(supplier.get()));
+        entries.add(() -> object.value = supplier.get());
         return object;
     }
 

@@ -6,7 +6,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInteractEvent {
-    public static class EntityInteractSpecific extends PlayerInteractEvent {
+    public static class EntityInteractSpecific {
         private final PlayerEntity player;
         private final ItemStack itemStack;
         private final Entity target;

@@ -132,6 +132,6 @@ public class PreventBreedingEvent {
             animal.func_204700_e(Integer.MIN_VALUE);
         }
 
-        sterileAnimals = new ArrayList<>();
+        sterileAnimals.removeIf(animal -> animal.func_130014_f_() == event.getWorld());
     }
 }
