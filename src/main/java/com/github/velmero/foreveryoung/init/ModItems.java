@@ -14,8 +14,7 @@ public class ModItems {
     public static final DeferredRegister<Item> ITEMS = new DeferredRegister<>(ForgeRegistries.ITEMS, "foreveryoung");
 
     public static final RegistryObject<Item> SUNFLOWER_STEW = ITEMS.register("sunflower_stew",
-            () -> new SoupItem(new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78039_h).func_221540_a((
-                    new Food.Builder())
+            () -> new SoupItem(new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78039_h).func_221540_a(new Food.Builder()
                     .func_221456_a(6)
                     .func_221454_a(7.2f)
                     .func_221455_b()
